@@ -1,0 +1,5 @@
+package com.elbeto.kazoz.android.model.beans.server;
+
+public class SongDetails
+{
+}
